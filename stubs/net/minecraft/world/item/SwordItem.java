@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public final int attackDamage;
+
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.attackDamage = attackDamage;
+	}
+}
