@@ -3,7 +3,6 @@ package net.mcreator.utilscraft.init;
 import net.mcreator.utilscraft.client.renderer.EsqueletoRelampagoRenderer;
 import net.mcreator.utilscraft.client.renderer.GolemdeAmetistaRenderer;
 import net.mcreator.utilscraft.client.renderer.LobodeAmetistaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class UtilsCraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast only satisfies the generic signature of registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) UtilsCraftModEntities.LOBODE_AMETISTA.get(), LobodeAmetistaRenderer::new);
-		event.registerEntityRenderer((EntityType) UtilsCraftModEntities.ESQUELETO_RELAMPAGO.get(), EsqueletoRelampagoRenderer::new);
-		event.registerEntityRenderer((EntityType) UtilsCraftModEntities.GOLEMDE_AMETISTA.get(), GolemdeAmetistaRenderer::new);
+		event.registerEntityRenderer(UtilsCraftModEntities.LOBODE_AMETISTA.get(), LobodeAmetistaRenderer::new);
+		event.registerEntityRenderer(UtilsCraftModEntities.ESQUELETO_RELAMPAGO.get(), EsqueletoRelampagoRenderer::new);
+		event.registerEntityRenderer(UtilsCraftModEntities.GOLEMDE_AMETISTA.get(), GolemdeAmetistaRenderer::new);
 	}
 }
