@@ -2,7 +2,6 @@ package net.mcreator.utilscraft.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -43,7 +42,7 @@ public class UtilsCraftModTabs {
 	public static final RegistryObject<CreativeModeTab> ESSENCIA = REGISTRY.register("essencia", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.utils_craft.essencia"))
 			.m_257737_(() -> new ItemStack(UtilsCraftModItems.DNA_DE_LOBO.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(UtilsCraftModItems.DNA_DE_LOBO.get());
-			}).withTabsBefore(new ResourceLocation[]{COBREE_AMETISTA.getId()}).m_257652_());
+			}).withTabsBefore(COBREE_AMETISTA.getId()).m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
